@@ -1,0 +1,26 @@
+// Stand-in for the ad SDK's reward-ad events; the ad service is not rebuilt here.
+package com.heytap.msp.mobad.api.listener;
+
+public interface IRewardVideoAdListener {
+    void onAdSuccess();
+
+    void onAdFailed(String msg);
+
+    void onAdFailed(int code, String msg);
+
+    void onAdClick(long time);
+
+    void onVideoPlayStart();
+
+    void onVideoPlayComplete();
+
+    void onVideoPlayError(String msg);
+
+    void onVideoPlayClose(long position);
+
+    void onLandingPageOpen();
+
+    void onLandingPageClose();
+
+    void onReward(Object... rewardArgs);
+}
