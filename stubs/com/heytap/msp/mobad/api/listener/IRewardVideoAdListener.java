@@ -8,7 +8,7 @@ public interface IRewardVideoAdListener {
 
     void onAdFailed(int code, String msg);
 
-    void onAdClick(long time);
+    void onAdClick(long currentPosition);
 
     void onVideoPlayStart();
 
@@ -16,7 +16,7 @@ public interface IRewardVideoAdListener {
 
     void onVideoPlayError(String msg);
 
-    void onVideoPlayClose(long position);
+    void onVideoPlayClose(long currentPosition);
 
     void onLandingPageOpen();
 

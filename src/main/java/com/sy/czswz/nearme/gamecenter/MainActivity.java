@@ -46,7 +46,7 @@ public class MainActivity extends Activity implements IRewardVideoAdListener {
     }
 
     @Override
-    public void onAdClick(long d) {
+    public void onAdClick(long currentPosition) {
     }
 
     @Override
@@ -62,7 +62,7 @@ public class MainActivity extends Activity implements IRewardVideoAdListener {
     }
 
     @Override
-    public void onVideoPlayClose(long p) {
+    public void onVideoPlayClose(long currentPosition) {
     }
 
     @Override

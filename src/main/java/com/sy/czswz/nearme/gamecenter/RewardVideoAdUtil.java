@@ -108,10 +108,10 @@ public class RewardVideoAdUtil {
         }
 
         @Override
-        public void onAdClick(long d) {
-            Log.i(TAG, "onAdClick " + d);
+        public void onAdClick(long currentPosition) {
+            Log.i(TAG, "onAdClick " + currentPosition);
             if (callback != null) {
-                callback.onAdClick(d);
+                callback.onAdClick(currentPosition);
             }
         }
 
@@ -140,10 +140,10 @@ public class RewardVideoAdUtil {
         }
 
         @Override
-        public void onVideoPlayClose(long p) {
-            Log.i(TAG, "onVideoPlayClose " + p);
+        public void onVideoPlayClose(long currentPosition) {
+            Log.i(TAG, "onVideoPlayClose " + currentPosition);
             if (callback != null) {
-                callback.onVideoPlayClose(p);
+                callback.onVideoPlayClose(currentPosition);
             }
         }
 
